@@ -40,8 +40,9 @@ public class DrawableIdsTest {
       int first = id("ic_mr_button_" + run + "_00_dark");
       for (int n = 0; n <= 30; n++) {
         String frame = String.format("ic_mr_button_%s_%02d", run, n);
-        assertEquals(frame, first + 2 * n, id(frame + "_dark"));
-        assertEquals(frame, id(frame + "_dark") + 1, id(frame + "_light"));
+        int dark = id(frame + "_dark");
+        assertEquals(frame, first + 2 * n, dark);
+        assertEquals(frame, dark + 1, id(frame + "_light"));
       }
     }
   }
